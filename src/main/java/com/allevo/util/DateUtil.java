@@ -68,7 +68,7 @@ public class DateUtil {
 
 		duration = date2.getTime() - date1.getTime();
 
-		Date timeDate = new Date((int) duration);
+		Date timeDate = new Date(duration);
 
 		return timeDate;
 	}

@@ -37,14 +37,13 @@ public class CustomFullAdTest {
 		assertNotSame(plain, listened);
 	}
 
-	private AlertDialog openAndClick(int button) {
+	private void openAndClick(int button) {
 		CustomFullAd.setDialog(activity, R.string.rating_msg, () -> ran = true);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(activity.getString(R.string.notice), shadowOf(dialog).getTitle().toString());
 		assertEquals(activity.getString(R.string.rating_msg), shadowOf(dialog).getMessage().toString());
 		dialog.getButton(button).performClick();
 		ShadowLooper.idleMainLooper();
-		return dialog;
 	}
 
 	@Test

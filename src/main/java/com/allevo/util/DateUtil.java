@@ -63,7 +63,8 @@ public class DateUtil {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("ddHHmmss");
 		dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+09:00"));
 
-		// shifts the first date by nine hours (GMT+9)
+		// shifts a copy of the first date by nine hours (GMT+9); the caller's date stays
+		date2 = new Date(date2.getTime());
 		date2.setHours(date2.getHours() + 9);
 
 		duration = date2.getTime() - date1.getTime();

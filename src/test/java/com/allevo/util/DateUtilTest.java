@@ -31,7 +31,9 @@ public class DateUtilTest {
 		assertEquals("010205", DateUtil.getTimeSpanString(new Date(3725 * 1000L), new Date(0)));
 		assertEquals("250000", DateUtil.getTimeSpanString(new Date(90000 * 1000L), new Date(0)));
 
-		assertEquals(2 * HOUR + 9 * HOUR, DateUtil.getTimeSpan(new Date(2 * HOUR), new Date(0)).getTime());
+		Date end = new Date(2 * HOUR);
+		assertEquals(2 * HOUR + 9 * HOUR, DateUtil.getTimeSpan(end, new Date(0)).getTime());
+		assertEquals(2 * HOUR, end.getTime());
 		// Past 24.8 days the span no longer fits an int.
 		assertEquals(30 * 24 * HOUR + 9 * HOUR, DateUtil.getTimeSpan(new Date(30 * 24 * HOUR), new Date(0)).getTime());
 	}

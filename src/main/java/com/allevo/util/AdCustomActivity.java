@@ -85,16 +85,12 @@ public class AdCustomActivity extends FragmentActivity
 
 		if (isAd == true)
 		{
-			FrameLayout.LayoutParams lp1 = new FrameLayout.LayoutParams(30, 30);
-			lp1.setMargins(0, 5, 9, 0);
-			lp1.gravity = Gravity.TOP | Gravity.RIGHT;
-
 			// random() is in [0,1), so the index runs from 0 to length-1. With three ids it is 0,
 			// 1 or 2, and an empty array makes the lookup throw.
-			layoutId = (int) (java.lang.Math.random() * randomIds.length);
+			layoutId = (int) (Math.random() * randomIds.length);
 			// The content view holding these ids must already be set, or layout is null and
 			// addView throws.
-			layout = (LinearLayout) findViewById(randomIds[layoutId]);
+			layout = findViewById(randomIds[layoutId]);
 
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 			params.gravity = Gravity.CENTER;
@@ -127,7 +123,7 @@ public class AdCustomActivity extends FragmentActivity
 			LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Devices in the KR country with a key get the Daum view. Every other case, including
 			// a missing key, gets the Madvertise view.
-			if (Locale.getDefault().getCountry().toString().equals("KR") && adamKey != null)
+			if (Locale.getDefault().getCountry().equals("KR") && adamKey != null)
 			{
 				AdConfig.setClientId(adamKey);
 				adamView = new MobileAdView(this);
@@ -164,7 +160,7 @@ public class AdCustomActivity extends FragmentActivity
 				if (isFinishing() == false)
 				{
 					madvertiseWrapView = inflater.inflate(R.layout.madvertiseadwrap, null);
-					madvertiseView = (MadvertiseView) madvertiseWrapView.findViewById(R.id.madvertiseView);
+					madvertiseView = madvertiseWrapView.findViewById(R.id.madvertiseView);
 					madvertiseView.setMadvertiseViewCallbackListener(madvertiseViewCallbackListener);
 					// Clears wrapView so the Madvertise wrapper is its only child.
 					wrapView.removeAllViews();

@@ -20,7 +20,6 @@ public class AirpushWrapper {
 		// The preference key is today's date in yyyyMMdd form, so each calendar day gets its own
 		// flag.
 		String today = DateUtil.getTodayDate();
-		boolean check = sharedPreferences.getBoolean(today, false);
 		Log.i("1", "push");
 		new Airpush(cxt, appId, apiKey, false, true, true);
 		SharedPreferences.Editor pEdt = sharedPreferences.edit();

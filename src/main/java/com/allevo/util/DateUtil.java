@@ -2,9 +2,7 @@ package com.allevo.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 
 public class DateUtil {
 
@@ -44,7 +42,6 @@ public class DateUtil {
 	 */
 	public static Date getDate(String dateString, String pattern) {
 		Date date;
-		Calendar cal = Calendar.getInstance();
 		try {
 			SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
 			date = dateFormat.parse(dateString);
@@ -60,18 +57,13 @@ public class DateUtil {
 
 		long duration;
 
-		SimpleDateFormat dateFormat = new SimpleDateFormat("ddHHmmss");
-		dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+09:00"));
-
 		// shifts a copy of the first date by nine hours (GMT+9); the caller's date stays
 		date2 = new Date(date2.getTime());
 		date2.setHours(date2.getHours() + 9);
 
 		duration = date2.getTime() - date1.getTime();
 
-		Date timeDate = new Date(duration);
-
-		return timeDate;
+		return new Date(duration);
 	}
 
 	public static long day2Day(Date edate, Date sdate, String format)
@@ -94,8 +86,6 @@ public class DateUtil {
 		String secondTime = "";
 
 		long duration;
-
-		SimpleDateFormat dateFormat = new SimpleDateFormat("ddHHmmss");
 
 		duration = date2.getTime() - date1.getTime();
 

@@ -54,7 +54,7 @@ public class AdCustomActivity extends FragmentActivity
 	MobileAdView adamView;
 	Boolean isMadOpen = false;
 	Boolean isTapjoyOpen = false;
-	Object object = new Object();
+	Object adViewLock = new Object();
 
 	WebView leadBoltWebView;
 
@@ -146,7 +146,7 @@ public class AdCustomActivity extends FragmentActivity
 						{
 							adMobClixView = new MobclixMMABannerXLAdView(AdCustomActivity.this);
 							adMobClixView.setShouldRotate(true);
-							adMobClixView.addMobclixAdViewListener(mobclixAdViewListenernew);
+							adMobClixView.addMobclixAdViewListener(mobclixAdViewListener);
 							adMobClixView.getAd();
 							Log.w("1", "adamView Ad could not be loaded");
 						}
@@ -261,7 +261,7 @@ public class AdCustomActivity extends FragmentActivity
 			Log.i("1", "MadvertiseView" + adReceived);
 			// Shares the lock with the Mobclix success callback, so adding and removing views do
 			// not interleave.
-			synchronized (object)
+			synchronized (adViewLock)
 			{
 				if (adReceived)
 				{
@@ -292,7 +292,7 @@ public class AdCustomActivity extends FragmentActivity
 					{
 						adMobClixView = new MobclixMMABannerXLAdView(AdCustomActivity.this);
 						adMobClixView.setShouldRotate(true);
-						adMobClixView.addMobclixAdViewListener(mobclixAdViewListenernew);
+						adMobClixView.addMobclixAdViewListener(mobclixAdViewListener);
 						adMobClixView.getAd();
 
 					}
@@ -323,7 +323,7 @@ public class AdCustomActivity extends FragmentActivity
 
 	};
 
-	MobclixAdViewListener mobclixAdViewListenernew = new MobclixAdViewListener()
+	MobclixAdViewListener mobclixAdViewListener = new MobclixAdViewListener()
 	{
 
 		@Override
@@ -357,12 +357,12 @@ public class AdCustomActivity extends FragmentActivity
 		@Override
 		public void onSuccessfulLoad(MobclixAdView arg0)
 		{
-			Log.i(TAG, "mobclixAdViewListenernew onSuccessfulLoad.");
+			Log.i(TAG, "mobclixAdViewListener onSuccessfulLoad.");
 
 			// A Mobclix banner is shown only while Madvertise has not delivered an ad.
 			if (isMadOpen == false)
 			{
-				synchronized (object)
+				synchronized (adViewLock)
 				{
 					wrapView.addView(adMobClixView);
 					adMobClixView.pause();

@@ -9,11 +9,11 @@ import com.airpush.android.Airpush;
 
 public class AirpushWrapper {
 
-	Context conetxt;
+	Context context;
 
 	public AirpushWrapper(Context cxt, String appId, String apiKey) {
 
-		this.conetxt = cxt;
+		this.context = cxt;
 
 		SharedPreferences sharedPreferences = PreferenceManager
 				.getDefaultSharedPreferences(cxt);

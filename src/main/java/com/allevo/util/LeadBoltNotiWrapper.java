@@ -6,10 +6,10 @@ import com.Leadbolt.AdController;
 
 public class LeadBoltNotiWrapper {
 
-	Context conetxt;
+	Context context;
 	
 	public LeadBoltNotiWrapper(Context cxt , String key) {
-		conetxt = cxt;
+		context = cxt;
 		
 		// The controller is not kept once the notification load starts.
 		AdController myController = new AdController(cxt, key);

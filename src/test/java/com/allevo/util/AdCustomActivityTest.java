@@ -61,7 +61,7 @@ public class AdCustomActivityTest {
 		assertEquals(1, activity.wrapView.getChildCount());
 		assertTrue(activity.wrapView.getChildAt(0) == activity.adamView);
 		// The Daum stand-in has reported no ad, so a Mobclix banner was requested.
-		activity.mobclixAdViewListenernew.onSuccessfulLoad(null);
+		activity.mobclixAdViewListener.onSuccessfulLoad(null);
 		assertTrue(activity.wrapView.getChildAt(1) instanceof MobclixMMABannerXLAdView);
 
 		controller.pause().stop().destroy();
@@ -90,13 +90,13 @@ public class AdCustomActivityTest {
 		FrameLayout frame = activity.wrapView;
 
 		// The Madvertise stand-in has reported no ad, so a Mobclix banner was requested.
-		activity.mobclixAdViewListenernew.onSuccessfulLoad(null);
+		activity.mobclixAdViewListener.onSuccessfulLoad(null);
 		assertEquals(2, frame.getChildCount());
 		assertTrue(frame.getChildAt(1) instanceof MobclixMMABannerXLAdView);
 
 		activity.madvertiseViewCallbackListener.onLoaded(true, null);
 		assertEquals(1, frame.getChildCount());
-		activity.mobclixAdViewListenernew.onSuccessfulLoad(null);
+		activity.mobclixAdViewListener.onSuccessfulLoad(null);
 		assertEquals(1, frame.getChildCount());
 	}
 }

@@ -47,11 +47,11 @@ public final class t extends com.appbrain.c.h {
    * A parsed message that fails h() is reported as com.appbrain.c.l.
    */
   public static t a(byte[] data) throws com.appbrain.c.l {
-    return u.access$1600((u) u.access$1700().a(data));
+    return u.buildParsed((u) u.create().a(data));
   }
 
   public static u i() {
-    return u.access$1700();
+    return u.create();
   }
 
   // Serialized size, computed once and cached.
@@ -136,6 +136,6 @@ public final class t extends com.appbrain.c.h {
   }
 
   public final u j() {
-    return u.access$1700().a(this);
+    return u.create().a(this);
   }
 }

@@ -14,7 +14,7 @@ public final class u extends com.appbrain.c.i {
   /**
    * Checked variant of a(), used by t.a(byte[]) to report parse results that fail h().
    */
-  static t access$1600(u builder) throws com.appbrain.c.l {
+  static t buildParsed(u builder) throws com.appbrain.c.l {
     t result = builder.c();
     if (!result.h()) {
       throw new com.appbrain.c.q().a();
@@ -22,7 +22,7 @@ public final class u extends com.appbrain.c.i {
     return result;
   }
 
-  static u access$1700() {
+  static u create() {
     return new u();
   }
 

@@ -42,7 +42,7 @@ public final class v extends com.appbrain.c.h {
   }
 
   public static w g() {
-    return w.access$1600();
+    return w.create();
   }
 
   // Serialized size, computed once and cached.
@@ -65,7 +65,7 @@ public final class v extends com.appbrain.c.h {
 
   @Override
   public final com.appbrain.c.p J() {
-    return w.access$1600().a(this);
+    return w.create().a(this);
   }
 
   @Override

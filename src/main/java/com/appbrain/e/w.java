@@ -10,7 +10,7 @@ public final class w extends com.appbrain.c.i {
 
   w() {}
 
-  static w access$1600() {
+  static w create() {
     return new w();
   }
 

@@ -5,12 +5,12 @@ package com.appbrain.e;
  * fields come.
  */
 public final class h extends com.appbrain.c.h {
-  private static final h a = new h();
+  private static final h defaultInstance = new h();
 
   private h() {}
 
   public static h a() {
-    return a;
+    return defaultInstance;
   }
 
   public static i av() {

@@ -5,12 +5,12 @@ package com.appbrain.e;
  * fields come.
  */
 public final class p extends com.appbrain.c.h {
-  private static final p a = new p();
+  private static final p defaultInstance = new p();
 
   private p() {}
 
   public static p a() {
-    return a;
+    return defaultInstance;
   }
 
   public static q q() {

@@ -6,27 +6,27 @@ public final class t extends com.appbrain.c.h {
   /**
    * Shared default instance, filled with default values by the static block.
    */
-  private static final t a = new t((byte) 0);
+  private static final t defaultInstance = new t((byte) 0);
   /**
    * Presence bits: 1 for c (field 1), 2 for d (field 2), 4 for e (field 3).
    */
-  int b;
+  int presenceBits;
   p c;
   boolean d;
   int e;
   /**
    * Memoized initialization check: -1 means not yet checked, 1 means initialized.
    */
-  private byte f = -1;
+  private byte memoizedIsInitialized = -1;
   /**
    * Cached serialized size; -1 until G() first computes it.
    */
-  private int g = -1;
+  private int memoizedSerializedSize = -1;
 
   static {
-    a.c = p.a();
-    a.d = false;
-    a.e = 0;
+    defaultInstance.c = p.a();
+    defaultInstance.d = false;
+    defaultInstance.e = 0;
   }
 
   private t() {
@@ -40,7 +40,7 @@ public final class t extends com.appbrain.c.h {
   }
 
   public static t a() {
-    return a;
+    return defaultInstance;
   }
 
   /**
@@ -57,22 +57,22 @@ public final class t extends com.appbrain.c.h {
   // Serialized size, computed once and cached.
   @Override
   public final int G() {
-    int size = this.g;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
-      if ((b & 1) == 1) {
+      if ((presenceBits & 1) == 1) {
         size = com.appbrain.c.e.b(1, c) + 0;
       }
-      if ((b & 2) == 2) {
+      if ((presenceBits & 2) == 2) {
         boolean value = this.d;
         // A bool always encodes to the same size, so only the tag number matters here, not the
         // value of d.
         size += com.appbrain.c.e.a(2);
       }
-      if ((b & 4) == 4) {
+      if ((presenceBits & 4) == 4) {
         size += com.appbrain.c.e.c(3, e);
       }
-      this.g = size;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
@@ -86,19 +86,19 @@ public final class t extends com.appbrain.c.h {
   public final void a(com.appbrain.c.e output) throws IOException {
     // Computes and caches sizes before writing, so nested length prefixes come from those caches.
     G();
-    if ((b & 1) == 1) {
+    if ((presenceBits & 1) == 1) {
       output.a(1, c);
     }
-    if ((b & 2) == 2) {
+    if ((presenceBits & 2) == 2) {
       output.a(2, d);
     }
-    if ((b & 4) == 4) {
+    if ((presenceBits & 4) == 4) {
       output.a(3, e);
     }
   }
 
   public final boolean b() {
-    return (b & 1) == 1;
+    return (presenceBits & 1) == 1;
   }
 
   public final p c() {
@@ -106,7 +106,7 @@ public final class t extends com.appbrain.c.h {
   }
 
   public final boolean d() {
-    return (b & 2) == 2;
+    return (presenceBits & 2) == 2;
   }
 
   public final boolean e() {
@@ -114,7 +114,7 @@ public final class t extends com.appbrain.c.h {
   }
 
   public final boolean f() {
-    return (b & 4) == 4;
+    return (presenceBits & 4) == 4;
   }
 
   public final int g() {
@@ -122,15 +122,15 @@ public final class t extends com.appbrain.c.h {
   }
 
   public final boolean h() {
-    // Nothing here sets f to anything but 1, so this stores 1 and returns true.
+    // Nothing here sets memoizedIsInitialized to anything but 1, so this stores 1 and returns true.
     boolean initialized = true;
-    byte state = this.f;
+    byte state = this.memoizedIsInitialized;
     if (state != -1) {
       if (state != 1) {
         initialized = false;
       }
     } else {
-      this.f = 1;
+      this.memoizedIsInitialized = 1;
     }
     return initialized;
   }

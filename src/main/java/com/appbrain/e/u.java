@@ -4,7 +4,7 @@ public final class u extends com.appbrain.c.i {
   /**
    * Presence bits copied into the built message: 1 for b, 2 for c, 4 for d.
    */
-  private int a;
+  private int presenceBits;
   private boolean c;
   private int d;
   private p b = p.a();
@@ -15,7 +15,7 @@ public final class u extends com.appbrain.c.i {
    * Checked variant of a(), used by t.a(byte[]) to report parse results that fail h().
    */
   static t buildParsed(u builder) throws com.appbrain.c.l {
-    t result = builder.c();
+    t result = builder.buildPartial();
     if (!result.h()) {
       throw new com.appbrain.c.q().a();
     }
@@ -27,12 +27,12 @@ public final class u extends com.appbrain.c.i {
   }
 
   /**
-   * Copies all three values even when unset; only the presence bits in t.b say which were given.
+   * Copies all three values even when unset; only t.presenceBits says which were given.
    */
-  final t c() {
+  final t buildPartial() {
     int bits = 1;
     t result = new t('\0');
-    int from = this.a;
+    int from = this.presenceBits;
     if ((from & 1) != 1) {
       bits = 0;
     }
@@ -43,12 +43,12 @@ public final class u extends com.appbrain.c.i {
     result.d = c;
     int presence = (from & 4) == 4 ? bits | 4 : bits;
     result.e = d;
-    result.b = presence;
+    result.presenceBits = presence;
     return result;
   }
 
   // Reads fields by tag until end of input or an unknown tag that cannot be skipped.
-  private u c(com.appbrain.c.d input, com.appbrain.c.g registry) {
+  private u mergeFrom(com.appbrain.c.d input, com.appbrain.c.g registry) {
     while (true) {
       int tag = input.a();
       // A tag is the field number times 8 plus the wire type. 10 is field 1 length-delimited, 16
@@ -60,7 +60,7 @@ public final class u extends com.appbrain.c.i {
           {
             q builder = p.q();
             // A repeated field 1 merges into the value already held instead of replacing it.
-            if ((this.a & 1) == 1) {
+            if ((this.presenceBits & 1) == 1) {
               builder.a(b);
             }
             input.a(builder, registry);
@@ -69,15 +69,15 @@ public final class u extends com.appbrain.c.i {
               throw new NullPointerException();
             }
             b = merged;
-            this.a |= 1;
+            this.presenceBits |= 1;
             continue;
           }
         case 16:
-          this.a |= 2;
+          this.presenceBits |= 2;
           c = input.d();
           continue;
         case 24:
-          this.a |= 4;
+          this.presenceBits |= 4;
           d = input.c();
           continue;
         default:
@@ -93,11 +93,11 @@ public final class u extends com.appbrain.c.i {
 
   @Override
   public final com.appbrain.c.b a(com.appbrain.c.d input, com.appbrain.c.g registry) {
-    return c(input, registry);
+    return mergeFrom(input, registry);
   }
 
   public final t a() {
-    t result = c();
+    t result = buildPartial();
     if (!result.h()) {
       throw new com.appbrain.c.q();
     }
@@ -105,14 +105,14 @@ public final class u extends com.appbrain.c.i {
   }
 
   public final u a(int value) {
-    a |= 4;
+    presenceBits |= 4;
     d = value;
     return this;
   }
 
   public final u a(q builder) {
     b = builder.a();
-    a |= 1;
+    presenceBits |= 1;
     return this;
   }
 
@@ -123,12 +123,12 @@ public final class u extends com.appbrain.c.i {
         p value = other.c();
         // Merges only into a set, non-default sub-message; otherwise the incoming one is taken as
         // is.
-        if ((a & 1) == 1 && b != p.a()) {
+        if ((presenceBits & 1) == 1 && b != p.a()) {
           b = p.a(b).a(value).b();
         } else {
           b = value;
         }
-        a |= 1;
+        presenceBits |= 1;
       }
       if (other.d()) {
         a(other.e());
@@ -141,20 +141,20 @@ public final class u extends com.appbrain.c.i {
   }
 
   public final u a(boolean value) {
-    a |= 2;
+    presenceBits |= 2;
     this.c = value;
     return this;
   }
 
   @Override
   public final com.appbrain.c.p b(com.appbrain.c.d input, com.appbrain.c.g registry) {
-    return c(input, registry);
+    return mergeFrom(input, registry);
   }
 
   @Override
   public final com.appbrain.c.i e() {
     // Copies this builder by building a message and merging it into a fresh builder.
-    return new u().a(c());
+    return new u().a(buildPartial());
   }
 
   @Override

@@ -6,25 +6,25 @@ public final class v extends com.appbrain.c.h {
   /**
    * Shared default instance, filled with default values by the static block.
    */
-  private static final v a = new v((byte) 0);
+  private static final v defaultInstance = new v((byte) 0);
   /**
    * Presence bits: 1 for c (field 1), 2 for d (field 2).
    */
-  int b;
+  int presenceBits;
   h c;
   boolean d;
   /**
    * Memoized initialization check; only ever set to 1, so f() returns true.
    */
-  private byte e = -1;
+  private byte memoizedIsInitialized = -1;
   /**
    * Cached serialized size; -1 until G() first computes it.
    */
-  private int f = -1;
+  private int memoizedSerializedSize = -1;
 
   static {
-    a.c = h.a();
-    a.d = false;
+    defaultInstance.c = h.a();
+    defaultInstance.d = false;
   }
 
   private v() {
@@ -38,7 +38,7 @@ public final class v extends com.appbrain.c.h {
   }
 
   public static v a() {
-    return a;
+    return defaultInstance;
   }
 
   public static w g() {
@@ -48,17 +48,17 @@ public final class v extends com.appbrain.c.h {
   // Serialized size, computed once and cached.
   @Override
   public final int G() {
-    int size = this.f;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
-      if ((b & 1) == 1) {
+      if ((presenceBits & 1) == 1) {
         size = com.appbrain.c.e.b(1, c) + 0;
       }
-      if ((b & 2) == 2) {
+      if ((presenceBits & 2) == 2) {
         boolean value = this.d;
         size += com.appbrain.c.e.a(2);
       }
-      this.f = size;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
@@ -72,16 +72,16 @@ public final class v extends com.appbrain.c.h {
   public final void a(com.appbrain.c.e output) throws IOException {
     // Caches sizes before writing so nested length prefixes match.
     G();
-    if ((b & 1) == 1) {
+    if ((presenceBits & 1) == 1) {
       output.a(1, c);
     }
-    if ((b & 2) == 2) {
+    if ((presenceBits & 2) == 2) {
       output.a(2, d);
     }
   }
 
   public final boolean b() {
-    return (b & 1) == 1;
+    return (presenceBits & 1) == 1;
   }
 
   public final h c() {
@@ -89,7 +89,7 @@ public final class v extends com.appbrain.c.h {
   }
 
   public final boolean d() {
-    return (b & 2) == 2;
+    return (presenceBits & 2) == 2;
   }
 
   public final boolean e() {
@@ -98,13 +98,13 @@ public final class v extends com.appbrain.c.h {
 
   public final boolean f() {
     boolean initialized = true;
-    byte state = this.e;
+    byte state = this.memoizedIsInitialized;
     if (state != -1) {
       if (state != 1) {
         initialized = false;
       }
     } else {
-      this.e = 1;
+      this.memoizedIsInitialized = 1;
     }
     return initialized;
   }

@@ -4,7 +4,7 @@ public final class w extends com.appbrain.c.i {
   /**
    * Presence bits copied into the built message: 1 for b, 2 for c.
    */
-  private int a;
+  private int presenceBits;
   private boolean c;
   private h b = h.a();
 
@@ -17,22 +17,22 @@ public final class w extends com.appbrain.c.i {
   /**
    * Copies both values even when unset; the presence bits record which were given.
    */
-  private v c() {
+  private v buildPartial() {
     int bits = 1;
     v result = new v('\0');
-    int from = this.a;
+    int from = this.presenceBits;
     if ((from & 1) != 1) {
       bits = 0;
     }
     result.c = b;
     int presence = (from & 2) == 2 ? bits | 2 : bits;
     result.d = c;
-    result.b = presence;
+    result.presenceBits = presence;
     return result;
   }
 
   // Reads fields by tag until end of input or an unknown tag that cannot be skipped.
-  private w c(com.appbrain.c.d input, com.appbrain.c.g registry) {
+  private w mergeFrom(com.appbrain.c.d input, com.appbrain.c.g registry) {
     while (true) {
       int tag = input.a();
       // Tag 10 is field 1 length-delimited and 16 is field 2 varint; 0 marks end of input.
@@ -43,7 +43,7 @@ public final class w extends com.appbrain.c.i {
           {
             i builder = h.av();
             // A repeated field 1 merges into the value already held instead of replacing it.
-            if ((this.a & 1) == 1) {
+            if ((this.presenceBits & 1) == 1) {
               builder.a(b);
             }
             input.a(builder, registry);
@@ -52,11 +52,11 @@ public final class w extends com.appbrain.c.i {
               throw new NullPointerException();
             }
             b = merged;
-            this.a |= 1;
+            this.presenceBits |= 1;
             continue;
           }
         case 16:
-          this.a |= 2;
+          this.presenceBits |= 2;
           c = input.d();
           continue;
         default:
@@ -72,11 +72,11 @@ public final class w extends com.appbrain.c.i {
 
   @Override
   public final com.appbrain.c.b a(com.appbrain.c.d input, com.appbrain.c.g registry) {
-    return c(input, registry);
+    return mergeFrom(input, registry);
   }
 
   public final v a() {
-    v result = c();
+    v result = buildPartial();
     if (!result.f()) {
       throw new com.appbrain.c.q();
     }
@@ -85,7 +85,7 @@ public final class w extends com.appbrain.c.i {
 
   public final w a(i builder) {
     b = builder.a();
-    a |= 1;
+    presenceBits |= 1;
     return this;
   }
 
@@ -96,16 +96,16 @@ public final class w extends com.appbrain.c.i {
         h value = other.c();
         // Merges only into a set, non-default sub-message; otherwise the incoming one is taken as
         // is.
-        if ((a & 1) == 1 && b != h.a()) {
+        if ((presenceBits & 1) == 1 && b != h.a()) {
           b = h.a(b).a(value).b();
         } else {
           b = value;
         }
-        a |= 1;
+        presenceBits |= 1;
       }
       if (other.d()) {
         boolean flag = other.e();
-        a |= 2;
+        presenceBits |= 2;
         c = flag;
       }
     }
@@ -114,13 +114,13 @@ public final class w extends com.appbrain.c.i {
 
   @Override
   public final com.appbrain.c.p b(com.appbrain.c.d input, com.appbrain.c.g registry) {
-    return c(input, registry);
+    return mergeFrom(input, registry);
   }
 
   @Override
   public final com.appbrain.c.i e() {
     // Copies this builder by building a message and merging it into a fresh builder.
-    return new w().a(c());
+    return new w().a(buildPartial());
   }
 
   @Override

@@ -61,10 +61,9 @@ public final class t extends com.appbrain.c.h {
     if (size == -1) {
       size = 0;
       if ((presenceBits & 1) == 1) {
-        size = com.appbrain.c.e.b(1, c) + 0;
+        size = com.appbrain.c.e.b(1, c);
       }
       if ((presenceBits & 2) == 2) {
-        boolean value = this.d;
         // A bool always encodes to the same size, so only the tag number matters here, not the
         // value of d.
         size += com.appbrain.c.e.a(2);

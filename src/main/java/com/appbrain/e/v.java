@@ -52,10 +52,9 @@ public final class v extends com.appbrain.c.h {
     if (size == -1) {
       size = 0;
       if ((presenceBits & 1) == 1) {
-        size = com.appbrain.c.e.b(1, c) + 0;
+        size = com.appbrain.c.e.b(1, c);
       }
       if ((presenceBits & 2) == 2) {
-        boolean value = this.d;
         size += com.appbrain.c.e.a(2);
       }
       this.memoizedSerializedSize = size;

@@ -104,9 +104,8 @@ public final class w extends com.appbrain.c.i {
         presenceBits |= 1;
       }
       if (other.d()) {
-        boolean flag = other.e();
         presenceBits |= 2;
-        c = flag;
+        c = other.e();
       }
     }
     return this;
